@@ -1,0 +1,13 @@
+// Stand-in for the Xamarin.Android runtime's start-up: the app hands it its context, and the
+// runtime keeps it.
+package mono;
+
+public class MonoPackageManager
+{
+	public static android.content.Context context;
+
+	public static void setContext (android.content.Context context)
+	{
+		MonoPackageManager.context = context;
+	}
+}

@@ -1,5 +1,5 @@
 // Stand-in for the Xamarin.Android runtime's start-up: the app hands it its context, and the
-// runtime keeps it.
+// runtime then registers the app's Application wrapper.
 package mono;
 
 public class MonoPackageManager
@@ -9,5 +9,6 @@ public class MonoPackageManager
 	public static void setContext (android.content.Context context)
 	{
 		MonoPackageManager.context = context;
+		mono.android.app.ApplicationRegistration.registerApplications ();
 	}
 }

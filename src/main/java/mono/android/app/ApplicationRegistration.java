@@ -1,7 +1,7 @@
 package mono.android.app;
 
-public class ApplicationRegistration {
-
+public class ApplicationRegistration
+{
 	public static void registerApplications ()
 	{
 		// Registers the Application wrapper, whose static block does not register itself.
